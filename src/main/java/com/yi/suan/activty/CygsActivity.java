@@ -1,0 +1,102 @@
+package com.yi.suan.activty;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yi.suan.R;
+import com.yi.suan.ViewIds;
+import com.yi.suan.ad.AdActivity;
+import com.yi.suan.adapter.ArticleAdapter;
+import com.yi.suan.entity.ArticleModel;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Idiom story list; tapping an item opens its article once the selection step completes.
+ */
+public final class CygsActivity extends AdActivity {
+  private HashMap viewCache;
+  private ArticleModel currentArticle;
+
+  @Override
+  protected int getLayoutResId() {
+    return R.layout.activity_cygs;
+  }
+
+  @Override
+  protected void initViews() {
+    int topBarId = ViewIds.topBar;
+    ((QMUITopBarLayout)this.findViewCached(topBarId)).setTitle("成语故事");
+    ((QMUITopBarLayout)this.findViewCached(topBarId)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
+      @Override
+      public final void onClick(View it) {
+        CygsActivity.this.finish();
+      }
+    });
+    int recyclerId = ViewIds.recycler;
+    ((RecyclerView)this.findViewCached(recyclerId)).setLayoutManager(new LinearLayoutManager(this.context));
+    final ArticleAdapter articleAdapter = new ArticleAdapter();
+    ((RecyclerView)this.findViewCached(recyclerId)).setAdapter(articleAdapter);
+    articleAdapter.setOnItemClickListener(new OnItemClickListener() {
+      @Override
+      public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+        // The chosen item is stored first because the detail screen is opened later in
+        // onLayoutReady.
+        CygsActivity.this.setCurrentArticle((ArticleModel)articleAdapter.getItem(position));
+        // Hands control to the base class, which leads to onLayoutReady where the article is
+        // opened.
+        CygsActivity.this.completeSelection();
+      }
+    });
+    List data = ArticleModel.getData();
+    articleAdapter.I(data);
+    this.showBanner((FrameLayout)this.findViewCached(ViewIds.banner));
+  }
+
+  @Override
+  protected void onLayoutReady() {
+    super.onLayoutReady();
+    ((QMUITopBarLayout)this.findViewCached(ViewIds.topBar)).post(new Runnable() {
+      @Override
+      public final void run() {
+        ArticleDetailActivity.start2(CygsActivity.this.context, CygsActivity.this.getCurrentArticle(), 2);
+        // Cleared after opening so a later layout pass cannot reopen the same article.
+        CygsActivity.this.setCurrentArticle((ArticleModel)null);
+      }
+    });
+  }
+
+  /**
+   * Caches lookups by id; a null result is stored but looked up again each call since null counts
+   * as a miss.
+   */
+  public View findViewCached(int id) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+
+    View view = (View)this.viewCache.get(id);
+    if (view == null) {
+      view = this.findViewById(id);
+      this.viewCache.put(id, view);
+    }
+
+    return view;
+  }
+
+  public final ArticleModel getCurrentArticle() {
+    return this.currentArticle;
+  }
+
+  public final void setCurrentArticle(ArticleModel article) {
+    this.currentArticle = article;
+  }
+}

@@ -1,0 +1,102 @@
+package com.yi.suan.entity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import i.w.d.g_2;
+import i.w.d.j_2;
+
+public final class TangPoetryModel implements Parcelable {
+    public static final CREATOR CREATOR = new CREATOR(null);
+
+    private String audio = "";
+
+    private String author = "";
+
+    private String content = "";
+
+    private String title = "";
+    public static final class CREATOR implements Creator<TangPoetryModel> {
+        private CREATOR() {
+        }
+
+        public CREATOR(g_2 marker) {
+            this();
+        }
+
+        @Override
+        public TangPoetryModel createFromParcel(Parcel parcel) {
+            j_2.e(parcel, "parcel");
+            return new TangPoetryModel(parcel);
+        }
+
+        @Override
+        public TangPoetryModel[] newArray(int i) {
+            return new TangPoetryModel[i];
+        }
+    }
+
+    public TangPoetryModel() {
+    }
+
+    public TangPoetryModel(Parcel parcel) {
+        this();
+        j_2.e(parcel, "parcel");
+        String audio = parcel.readString();
+        this.audio = audio == null ? "" : audio;
+        String author = parcel.readString();
+        this.author = author == null ? "" : author;
+        String content = parcel.readString();
+        this.content = content == null ? "" : content;
+        String title = parcel.readString();
+        this.title = title == null ? "" : title;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getAudio() {
+        return this.audio;
+    }
+
+    public final String getAuthor() {
+        return this.author;
+    }
+
+    public final String getContent() {
+        return this.content;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final void setAudio(String audio) {
+        j_2.e(audio, "<set-?>");
+        this.audio = audio;
+    }
+
+    public final void setAuthor(String author) {
+        j_2.e(author, "<set-?>");
+        this.author = author;
+    }
+
+    public final void setContent(String content) {
+        j_2.e(content, "<set-?>");
+        this.content = content;
+    }
+
+    public final void setTitle(String title) {
+        j_2.e(title, "<set-?>");
+        this.title = title;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        j_2.e(parcel, "parcel");
+        parcel.writeString(this.audio);
+        parcel.writeString(this.author);
+        parcel.writeString(this.content);
+        parcel.writeString(this.title);
+    }
+}
