@@ -74,37 +74,37 @@ public class MainActivity extends AdActivity {
   private void initTabs() {
     QMUITabBuilder builder = tabSegment.tabBuilder();
     builder.setTypeface(null, Typeface.DEFAULT_BOLD);
-    builder.g(1f);
+    builder.setSelectedIconScale(1f);
     // 13 is in dp; both normal and selected text use the same pixel size, so selection does not
     // change text size.
     builder.setTextSize(DensityUtils.toPx(this, 13), DensityUtils.toPx(this, 13));
-    builder.b(false);
+    builder.setDynamicChangeIconColor(false);
     builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
     builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
     builder.setText("首页");
-    builder.b(false);
-    builder.k(false);
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
     QMUITab tab1 = builder.build(this);
 
     builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
     builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
     builder.setText("学习技巧");
-    builder.b(false);
-    builder.k(false);
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
     QMUITab tab2 = builder.build(this);
 
     builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
     builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
     builder.setText("童谣儿歌");
-    builder.b(false);
-    builder.k(false);
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
     QMUITab tab3 = builder.build(this);
 
     builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
     builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
     builder.setText("我的");
-    builder.b(false);
-    builder.k(false);
+    builder.setDynamicChangeIconColor(false);
+    builder.skinChangeWithTintColor(false);
     QMUITab tab4 = builder.build(this);
 
     tabSegment.addTab(tab1);

@@ -30,7 +30,7 @@ public class AboutActivity extends BaseActivity {
   protected void initViews() {
     topBar.setTitle("关于我们");
     // The back icon is placed as the right-hand top bar button and finishes the screen.
-    View button = topBar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn);
+    View button = topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn);
     button.setOnClickListener(view -> onBackClick(view));
 
     // Shown text is fixed here and is not read from the package version.

@@ -11,7 +11,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
 import com.yi.suan.ad.AdActivity;
 import com.yi.suan.entity.ArticleModel;
-import com.yi.suan.util.ArticleFiles;
+import com.yi.suan.util.AssetReader;
 import com.yi.suan.view.ProgressWebView;
 
 import org.jsoup.Jsoup;
@@ -109,7 +109,7 @@ public class ArticleDetailActivity extends AdActivity {
     // Throws if started without a model extra; use start2.
     ArticleModel model = (ArticleModel) getIntent().getSerializableExtra("model");
     topBar.setTitle(model.title);
-    String content = ArticleFiles.readFile(getIntent().getStringExtra("filePath"));
+    String content = AssetReader.readAsset(this, getIntent().getStringExtra("filePath"));
     loadArticle(content);
     showBanner(bannerView);
   }

@@ -57,7 +57,7 @@ public final class CygsActivity extends AdActivity {
       }
     });
     List data = ArticleModel.getData();
-    articleAdapter.I(data);
+    articleAdapter.setList(data);
     this.showBanner((FrameLayout)this.findViewCached(ViewIds.banner));
   }
 

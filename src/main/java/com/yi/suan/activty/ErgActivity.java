@@ -65,9 +65,9 @@ public final class ErgActivity extends AdActivity {
     ((RecyclerView)this.findViewCached(gridId)).setLayoutManager(new GridLayoutManager(this.context, 2));
     final MusicAdapter musicAdapter = new MusicAdapter();
     ((RecyclerView)this.findViewCached(gridId)).setAdapter(musicAdapter);
-    musicAdapter.I(list);
+    musicAdapter.setList(list);
     // Images are set separately from the item list by the adapter.
-    musicAdapter.setImages(ResourceHelper.getImageUrls());
+    musicAdapter.setImageUrls(ResourceHelper.getImageUrls());
     musicAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
       public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -32,7 +32,7 @@ public class FeedbackActivity extends AdActivity {
   protected void initViews() {
     topBar.setTitle("问题反馈");
     // The back icon is placed as the right-hand top bar button and finishes the screen.
-    View button = topBar.r(R.mipmap.back_white_icon, R.id.topbar_right_btn);
+    View button = topBar.addRightImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn);
     button.setOnClickListener(view -> onBackClick(view));
   }
 

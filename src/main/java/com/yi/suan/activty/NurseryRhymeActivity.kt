@@ -15,13 +15,13 @@ import android.view.WindowManager
 import android.widget.SeekBar
 
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogMenuItemView
-import com.qmuiteam.qmui.widget.dialog.b
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.quexin.pickmedialib.MediaUtils
 import com.yi.suan.R
 import com.yi.suan.ad.AdActivity
 import com.yi.suan.entity.NurseryRhymeModel
 import com.yi.suan.util.ThisUtils
-import g.d.a.o.e_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import kotlinx.android.synthetic.main.activity_nursery_rhyme.*
 
 /**
@@ -54,14 +54,14 @@ class NurseryRhymeActivity : AdActivity() {
         // List 0 is followed by list 5, and the "position" extra indexes into this combined list.
         videos = ThisUtils.getVideos(0)
         videos.addAll(ThisUtils.getVideos(5))
-        topbar.v("儿歌").setTextSize(e_2.b(24))
-        topbar.p().setOnClickListener { finish() }
-        qfl_video.setRadius(e_2.b(10))
+        topbar.setTitle("儿歌").setTextSize(QMUIDisplayHelper.dpToPx(24))
+        topbar.addLeftBackImageButton().setOnClickListener { finish() }
+        qfl_video.setRadius(QMUIDisplayHelper.dpToPx(10))
         qfl_video.setBorderColor(Color.WHITE)
-        qfl_video.setBorderWidth(e_2.b(10))
+        qfl_video.setBorderWidth(QMUIDisplayHelper.dpToPx(10))
         setupListeners()
         loadCurrentVideo()
-        showBannerAd(findViewById(R.id.banner_parent))
+        showBanner(findViewById(R.id.banner_parent))
     }
 
     /**
@@ -77,7 +77,7 @@ class NurseryRhymeActivity : AdActivity() {
             }
         }
         tv_title.setOnClickListener {
-            menuDialog.r()
+            menuDialog.show()
         }
 
         //切换全屏
@@ -218,13 +218,13 @@ class NurseryRhymeActivity : AdActivity() {
                 window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
                 params.width = videoWidth
                 params.height = videoHeight
-                params.setMargins(e_2.b(20), e_2.b(190), e_2.b(20), 0)
+                params.setMargins(QMUIDisplayHelper.dpToPx(20), QMUIDisplayHelper.dpToPx(190), QMUIDisplayHelper.dpToPx(20), 0)
             }
             //横屏
             Configuration.ORIENTATION_LANDSCAPE -> {
                 window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-                params.width = e_2.h(this)
-                params.height = e_2.g(this)
+                params.width = QMUIDisplayHelper.getScreenWidth(this)
+                params.height = QMUIDisplayHelper.getScreenHeight(this)
                 params.setMargins(0, 0, 0, 0)
             }
             else -> return
@@ -250,23 +250,23 @@ class NurseryRhymeActivity : AdActivity() {
         }
     }
 
-    override fun q() {
+    override fun onBackPressed() {
         // When the video is in landscape fullscreen, back first returns to portrait instead of
         // leaving the screen.
         if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         } else {
-            super.q()
+            super.onBackPressed()
         }
     }
 
-    inner class MenuDialog : b.a<MenuDialog>(this@NurseryRhymeActivity) {
+    inner class MenuDialog : QMUIDialog.MenuBaseDialogBuilder<MenuDialog>(this@NurseryRhymeActivity) {
 
         private fun addMenuItem(
             model: NurseryRhymeModel,
             listener: DialogInterface.OnClickListener?
         ): MenuDialog {
-            w(MenuItemFactory(model), listener)
+            addItem(MenuItemFactory(model), listener)
             return this
         }
 
@@ -280,8 +280,8 @@ class NurseryRhymeActivity : AdActivity() {
             return this
         }
 
-        inner class MenuItemFactory(private val model: NurseryRhymeModel) : b.a.b_2 {
-            override fun a(context: Context?): QMUIDialogMenuItemView {
+        inner class MenuItemFactory(private val model: NurseryRhymeModel) : QMUIDialog.MenuBaseDialogBuilder.ItemViewFactory {
+            override fun createItemView(context: Context?): QMUIDialogMenuItemView {
                 return QMUIDialogMenuItemView.TextItemView(context, model.title)
             }
         }

@@ -1,6 +1,6 @@
 package com.yi.suan.entity;
 
-import i.w.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinyinModel {
     private final int icon;
@@ -8,7 +8,7 @@ public final class PinyinModel {
     private final String pinyins;
 
     public PinyinModel(String pinyins, int icon) {
-        j_2.e(pinyins, "pinyins");
+        Intrinsics.checkNotNullParameter(pinyins, "pinyins");
         this.pinyins = pinyins;
         this.icon = icon;
     }

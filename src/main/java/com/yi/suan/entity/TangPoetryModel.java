@@ -3,8 +3,8 @@ package com.yi.suan.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.w.d.g_2;
-import i.w.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TangPoetryModel implements Parcelable {
     public static final CREATOR CREATOR = new CREATOR(null);
@@ -20,13 +20,13 @@ public final class TangPoetryModel implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(g_2 marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public TangPoetryModel createFromParcel(Parcel parcel) {
-            j_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TangPoetryModel(parcel);
         }
 
@@ -41,7 +41,7 @@ public final class TangPoetryModel implements Parcelable {
 
     public TangPoetryModel(Parcel parcel) {
         this();
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String audio = parcel.readString();
         this.audio = audio == null ? "" : audio;
         String author = parcel.readString();
@@ -73,27 +73,27 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public final void setAudio(String audio) {
-        j_2.e(audio, "<set-?>");
+        Intrinsics.checkNotNullParameter(audio, "<set-?>");
         this.audio = audio;
     }
 
     public final void setAuthor(String author) {
-        j_2.e(author, "<set-?>");
+        Intrinsics.checkNotNullParameter(author, "<set-?>");
         this.author = author;
     }
 
     public final void setContent(String content) {
-        j_2.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setTitle(String title) {
-        j_2.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        j_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.writeString(this.audio);
         parcel.writeString(this.author);
         parcel.writeString(this.content);

@@ -24,8 +24,8 @@ import com.yi.suan.adapter.ArticleAdapter;
 import com.yi.suan.adapter.MenuAdapter;
 import com.yi.suan.entity.ArticleModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Home tab. Every tap only records what to open in clickAction (and selectedArticle), then calls
@@ -65,14 +65,14 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.v("首页");
+        topbar.setTitle("首页");
         rv1.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
-        a<Integer, BaseViewHolder> menuAdapter=new MenuAdapter();
+        BaseQuickAdapter<Integer, BaseViewHolder> menuAdapter=new MenuAdapter();
         rv1.setAdapter(menuAdapter);
 
-        menuAdapter.M(new d_2() {
+        menuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Menu positions map straight onto action codes, so the menu must list its entries
                 // in the same order as the switch cases 0 to 3.
                 clickAction=position;
@@ -83,33 +83,33 @@ public class HomeFrament extends AdFragment {
         rv2.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
         ArticleHorizontalAdapter horizontalAdapter=new ArticleHorizontalAdapter();
         rv2.setAdapter(horizontalAdapter);
-        horizontalAdapter.M(new d_2() {
+        horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction=4;
-                selectedArticle=horizontalAdapter.v(position);
+                selectedArticle=horizontalAdapter.getItem(position);
                 scheduleAction();
             }
         });
         // Items 0 to 14 go to the horizontal strip and the rest to the vertical list. This needs
         // at least 15 articles, or subList throws IndexOutOfBoundsException.
-        horizontalAdapter.I(ArticleModel.getData().subList(0,15));
+        horizontalAdapter.setList(ArticleModel.getData().subList(0,15));
 
         // rv3 is declared and bound at the bottom of the class but is already set by the time
         // initViews runs.
         rv3.setLayoutManager(new LinearLayoutManager(activity));
        ArticleAdapter listAdapter=new ArticleAdapter();
         rv3.setAdapter(listAdapter);
-        listAdapter.M(new d_2() {
+        listAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction=4;
-                selectedArticle=listAdapter.v(position);
+                selectedArticle=listAdapter.getItem(position);
                 scheduleAction();
             }
         });
         // Starts at 15, so no article shows in both lists.
-        listAdapter.I(ArticleModel.getData().subList(15,ArticleModel.getData().size()));
+        listAdapter.setList(ArticleModel.getData().subList(15,ArticleModel.getData().size()));
 
     }
 

@@ -27,7 +27,7 @@ public class SettingFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        topBar.v("我的");
+        topBar.setTitle("我的");
     }
 
     @OnClick({R.id.feedback, R.id.layoutPrivacy, R.id.policy})

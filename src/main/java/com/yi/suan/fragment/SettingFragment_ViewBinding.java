@@ -15,7 +15,7 @@ import com.yi.suan.R;
  */
 public class SettingFragment_ViewBinding implements Unbinder {
   public SettingFragment_ViewBinding(SettingFragment target, View view) {
-    target.topBar = Utils.c(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
     View feedbackView = Utils.findRequiredView(view, R.id.feedback, "method 'viewClick'");
     // Each row gets its own debounced listener, and all of them send the tap to viewClick, which
     // tells them apart by id.
@@ -39,5 +39,12 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.viewClick(v);
       }
     });
+  }
+
+  /**
+   * Leaves fields set, so views stay referenced after unbinding.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -20,8 +20,8 @@ import com.yi.suan.adapter.TipAdapter;
 import com.yi.suan.adapter.TipListAdapter;
 import com.yi.suan.entity.ArticleModel;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 /**
  * Teaching-tips tab. Taps are recorded and handled in runDeferredAction, the same way as on the
@@ -59,7 +59,7 @@ public class Tab2Frament extends AdFragment {
     ArticleModel selectedArticle=null;
     @Override
     protected void initViews() {
-        topbar.v("教学技巧");
+        topbar.setTitle("教学技巧");
         rv1.setLayoutManager(new LinearLayoutManager(activity));
         rv2.setLayoutManager(new LinearLayoutManager(activity));
 
@@ -67,31 +67,31 @@ public class Tab2Frament extends AdFragment {
         TipListAdapter tipListAdapter=new TipListAdapter();
         rv1.setAdapter(tipAdapter);
         rv2.setAdapter(tipListAdapter);
-        tipAdapter.M(new d_2() {
+        tipAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction=0;
                 // Both adapters hold ArticleModel items, so either one can supply the article for
                 // the detail screen.
-                selectedArticle=tipAdapter.v(position);
+                selectedArticle=tipAdapter.getItem(position);
                 scheduleAction();
             }
         });
 
-        tipListAdapter.M(new d_2() {
+        tipListAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction=0;
-                selectedArticle=tipListAdapter.v(position);
+                selectedArticle=tipListAdapter.getItem(position);
                 scheduleAction();
             }
         });
 
         // The top list shows only the first two entries.
-        tipAdapter.I(ArticleModel.getData1().subList(0,2));
+        tipAdapter.setList(ArticleModel.getData1().subList(0,2));
         // Starts at 15, so entries 2 to 14 are shown in neither list. getData1() needs at least 15
         // items, or subList throws.
-        tipListAdapter.I(ArticleModel.getData1().subList(15,ArticleModel.getData1().size()));
+        tipListAdapter.setList(ArticleModel.getData1().subList(15,ArticleModel.getData1().size()));
 
     }
 

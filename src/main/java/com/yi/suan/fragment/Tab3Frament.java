@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
@@ -20,9 +21,9 @@ import com.yi.suan.adapter.MusicAdapter;
 import com.yi.suan.util.ResourceHelper;
 import com.yi.suan.entity.EgModel;
 
-import g.a.a.a.a.c.d_2;
-import g.b.b.f_2;
-import g.b.b.z.a;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.Collection;
@@ -50,38 +51,38 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.v("儿歌");
+        topbar.setTitle("儿歌");
 
         String bedtimeMusic = ResourceHelper.readAssetText("json/BedtimeMusic.json");
         String easySocial = ResourceHelper.readAssetText("json/EasySocial.json");
-        f_2 g = new f_2();
-        Type type = new a<Collection<EgModel>>() {
+        Gson g = new Gson();
+        Type type = new TypeToken<Collection<EgModel>>() {
         }.getType();
-        // The Collection<EgModel> type token lets f_2 build the generic list from JSON. The result
+        // The Collection<EgModel> type token lets Gson build the generic list from JSON. The result
         // must support addAll for the next line to work.
-        List<EgModel> lists = g.i(bedtimeMusic, type);
+        List<EgModel> lists = g.fromJson(bedtimeMusic, type);
 
         // The EasySocial entries follow the bedtime entries, so list indexes count across both
         // files.
-        lists.addAll(g.i(easySocial, type));
+        lists.addAll(g.fromJson(easySocial, type));
 
         rv2.setLayoutManager(new GridLayoutManager(activity, 2));
         MusicAdapter musicAdapter = new MusicAdapter();
         rv2.setAdapter(musicAdapter);
         // Shows items 1 to 19. Item 0 is kept for the header image, and at least 20 items are
         // needed in total.
-        musicAdapter.I(lists.subList(1, 20));
+        musicAdapter.setList(lists.subList(1, 20));
 
         // The image URLs use the same 1 to 19 window, so grid cell i shows URL i+1, matching item
         // i+1.
         musicAdapter.setImageUrls(ResourceHelper.getImageUrls().subList(1, 20));
         // The header shows image 0, with launcher_icon as the placeholder and ic_qs as the error
         // fallback.
-        Glide.with(getContext()).load(ResourceHelper.getImageUrls().get(0)).Q(R.mipmap.launcher_icon).g(R.mipmap.ic_qs).into(iv);
+        Glide.with(getContext()).load(ResourceHelper.getImageUrls().get(0)).placeholder(R.mipmap.launcher_icon).error(R.mipmap.ic_qs).into(iv);
 
-        musicAdapter.M(new d_2() {
+        musicAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 clickAction = 0;
 
                 // item 0 is shown in the header, so list positions start at 1

@@ -17,9 +17,9 @@ import com.yi.suan.R;
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
   public Tab3Frament_ViewBinding(Tab3Frament target, View view) {
-    target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-    target.rv2 = Utils.c(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
-    target.iv = Utils.c(view, R.id.iv, "field 'iv'", QMUIRadiusImageView2.class);
+    target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.rv2 = Utils.findRequiredViewAsType(view, R.id.rv2, "field 'rv2'", RecyclerView.class);
+    target.iv = Utils.findRequiredViewAsType(view, R.id.iv, "field 'iv'", QMUIRadiusImageView2.class);
     View gkView = Utils.findRequiredView(view, R.id.gk, "method 'onClick'");
     // Each debounced listener sends the tap to onClick, which tells the two views apart by id.
     gkView.setOnClickListener(new DebouncingOnClickListener() {
@@ -35,5 +35,12 @@ public class Tab3Frament_ViewBinding implements Unbinder {
         target.onClick(v);
       }
     });
+  }
+
+  /**
+   * Leaves fields set, so views stay referenced after unbinding.
+   */
+  @Override
+  public void unbind() {
   }
 }

@@ -15,7 +15,14 @@ import com.yi.suan.R;
  */
 public class Tab4Fragment_ViewBinding implements Unbinder {
   public Tab4Fragment_ViewBinding(Tab4Fragment target, View view) {
-    target.list = Utils.c(view, R.id.list, "field 'list'", RecyclerView.class);
-    target.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    target.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    target.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+  }
+
+  /**
+   * Leaves fields set, so views stay referenced after unbinding.
+   */
+  @Override
+  public void unbind() {
   }
 }
