@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.widget.tab.QMUIBasicTabSegment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,6 +52,15 @@ public class StartApp {
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       System.out.println("  " + ((TextView) view).getText());
+    }
+    if (view instanceof QMUIQQFaceView) {
+      System.out.println("  " + ((QMUIQQFaceView) view).getText());
+    }
+    if (view instanceof QMUIBasicTabSegment) {
+      QMUIBasicTabSegment tabs = (QMUIBasicTabSegment) view;
+      for (int i = 0; i < tabs.getTabCount(); i++) {
+        System.out.println("  [tab" + (i == tabs.getSelectedIndex() ? ", selected" : "") + "] " + tabs.getTab(i).getText());
+      }
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
