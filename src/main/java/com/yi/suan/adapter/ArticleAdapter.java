@@ -13,7 +13,11 @@ import com.yi.suan.entity.ArticleModel;
  */
 public class ArticleAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
   public ArticleAdapter() {
-    super(R.layout.item_article);
+    this(R.layout.item_article);
+  }
+
+  protected ArticleAdapter(int layoutResId) {
+    super(layoutResId);
   }
 
   @Override

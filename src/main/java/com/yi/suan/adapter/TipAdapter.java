@@ -13,7 +13,11 @@ import com.yi.suan.entity.ArticleModel;
  */
 public class TipAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
   public TipAdapter() {
-    super(R.layout.item_tip);
+    this(R.layout.item_tip);
+  }
+
+  protected TipAdapter(int layoutResId) {
+    super(layoutResId);
   }
 
   @Override

@@ -1,26 +1,12 @@
 package com.yi.suan.adapter;
 
-import android.widget.ImageView;
-
-import com.bumptech.glide.Glide;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.yi.suan.R;
-import com.yi.suan.entity.ArticleModel;
 
 /**
- * Tip rows: image, title and the title2 summary.
+ * Tip rows: a tip card in the row layout.
  */
-public class TipListAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+public class TipListAdapter extends TipAdapter {
   public TipListAdapter() {
     super(R.layout.item_article);
-  }
-
-  @Override
-  protected void convert(BaseViewHolder holder, ArticleModel item) {
-    holder.setText(R.id.tv_title, item.title);
-    holder.setText(R.id.tv_summary, item.title2);
-    Glide.with(getContext()).load(item.img).placeholder(R.mipmap.launcher_icon).error(R.mipmap.ic_qs)
-        .into((ImageView) holder.getView(R.id.iv));
   }
 }

@@ -6,9 +6,12 @@ import static com.yi.suan.Screens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
+import com.yi.suan.R;
 import com.yi.suan.Screens;
 import com.yi.suan.activty.ArticleDetailActivity;
 import com.yi.suan.activty.CygsActivity;
@@ -26,7 +29,12 @@ public class HomeFramentTest {
   @Test
   public void menuOpensEachChartAndSpelling() {
     HomeFrament home = Screens.tab(0, HomeFrament.class);
-    assertEquals(4, home.rv1.getAdapter().getItemCount());
+    int[] icons = {R.mipmap.shengmu, R.mipmap.yunmu, R.mipmap.zhengti, R.mipmap.hangzipindu};
+    assertEquals(icons.length, home.rv1.getAdapter().getItemCount());
+    for (int i = 0; i < icons.length; i++) {
+      ImageView icon = (ImageView) home.rv1.findViewHolderForAdapterPosition(i).itemView;
+      assertEquals(icons[i], shadowOf(icon.getDrawable()).getCreatedFromResId());
+    }
     String[] charts = {"声　母", "韵　母", "整体认读"};
     for (int i = 0; i < charts.length; i++) {
       tap(home.rv1, i);
