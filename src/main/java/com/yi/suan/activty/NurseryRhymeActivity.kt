@@ -47,6 +47,10 @@ class NurseryRhymeActivity : AdActivity() {
     private var videoWidth = 500
     private var videoHeight = 500
 
+    //竖屏时视频区域的原始大小，每个视频都按它适配
+    private var frameWidth = 0
+    private var frameHeight = 0
+
     override fun getLayoutResId(): Int = R.layout.activity_nursery_rhyme
 
     override fun initViews() {
@@ -59,6 +63,7 @@ class NurseryRhymeActivity : AdActivity() {
         qfl_video.setRadius(QMUIDisplayHelper.dpToPx(10))
         qfl_video.setBorderColor(Color.WHITE)
         qfl_video.setBorderWidth(QMUIDisplayHelper.dpToPx(10))
+        qfl_video.post { frameWidth = qfl_video.width; frameHeight = qfl_video.height }
         setupListeners()
         loadCurrentVideo()
         showBanner(findViewById(R.id.banner_parent))
@@ -169,19 +174,20 @@ class NurseryRhymeActivity : AdActivity() {
      * 适配视频区域大小
      */
     private fun fitVideoFrame(videoW: Int, videoH: Int) {
-        // This keeps the video's aspect ratio inside the frame. For a 1920x1080 video in a
-        // 1000x1000 frame, the ratio 1.78 is greater than 1.0, giving 1000x562.
+        // This keeps the video's aspect ratio inside the portrait frame as first laid out. For a
+        // 1920x1080 video in a 1000x1000 frame, the ratio 1.78 is greater than 1.0, giving 1000x562.
         val videoRatio = videoW.toFloat() / videoH
-        val frameRatio = qfl_video.width.toFloat() / qfl_video.height
+        val frameRatio = frameWidth.toFloat() / frameHeight
         if (videoRatio > frameRatio) {
-            videoWidth = qfl_video.width
-            videoHeight = (qfl_video.width / videoRatio).toInt()
+            videoWidth = frameWidth
+            videoHeight = (frameWidth / videoRatio).toInt()
         } else {
-            videoWidth = (videoRatio * qfl_video.height).toInt()
-            videoHeight = qfl_video.height
+            videoWidth = (videoRatio * frameHeight).toInt()
+            videoHeight = frameHeight
         }
         // The fitted size is stored in videoWidth and videoHeight, and onConfigurationChanged
-        // restores it when returning to portrait.
+        // restores it when returning to portrait. In landscape the frame stays full screen.
+        if (resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) return
         val params = qfl_video.layoutParams
         params.width = videoWidth
         params.height = videoHeight

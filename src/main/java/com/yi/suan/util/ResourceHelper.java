@@ -14,9 +14,8 @@ import java.util.List;
 public class ResourceHelper {
     public static String readAssetText(String path) {
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = App.getContext().getAssets();
-            BufferedReader br = new BufferedReader(new InputStreamReader(am.open(path)));
+        AssetManager am = App.getContext().getAssets();
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(am.open(path)))) {
             String line;
             while ((line = br.readLine()) != null) {
                 sb.append(line);

@@ -1,5 +1,6 @@
 package com.yi.suan.activty;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,10 @@ import com.yi.suan.util.ThisUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -36,10 +40,13 @@ import java.util.List;
 public class NurseryRhymeActivityTest {
   private final List<NurseryRhymeModel> rhymes = ThisUtils.getVideos(0);
   private NurseryRhymeActivity player;
+  private ActivityController<NurseryRhymeActivity> controller;
 
   private NurseryRhymeActivity open(int position) {
     rhymes.addAll(ThisUtils.getVideos(5));
-    player = Screens.start(NurseryRhymeActivity.class, new Intent().putExtra("position", position));
+    controller = Robolectric.buildActivity(NurseryRhymeActivity.class, new Intent().putExtra("position", position)).setup();
+    Screens.idle();
+    player = controller.get();
     return player;
   }
 
@@ -120,5 +127,56 @@ public class NurseryRhymeActivityTest {
     assertFalse(player.isFinishing());
     player.onBackPressed();
     assertTrue(player.isFinishing());
+  }
+
+  /** Prepares a video of this size in the player and returns the frame's size after it. */
+  private int[] prepare(int width, int height) throws Exception {
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("sized"), new ShadowMediaPlayer.MediaInfo(1000, 0));
+    MediaPlayer media = new MediaPlayer() {
+      @Override
+      public int getVideoWidth() {
+        return width;
+      }
+
+      @Override
+      public int getVideoHeight() {
+        return height;
+      }
+    };
+    media.setDataSource("sized");
+    media.prepare();
+    shadowOf(video()).getOnPreparedListener().onPrepared(media);
+    Screens.idle();
+    return frame();
+  }
+
+  private int[] frame() {
+    ViewGroup.LayoutParams params = player.findViewById(R.id.qfl_video).getLayoutParams();
+    return new int[] {params.width, params.height};
+  }
+
+  @Test
+  public void eachVideoIsFittedToTheWholeFrameNotToThePreviousFit() throws Exception {
+    open(0);
+    int[] wide = prepare(1920, 1080);
+    int[] square = prepare(1080, 1080);
+    assertEquals(square[0], square[1]);
+    assertTrue(square[1] > wide[1]);
+    assertArrayEquals(wide, prepare(1920, 1080));
+  }
+
+  @Test
+  public void aVideoSwitchedToInFullScreenKeepsFullScreenAndFitsPortraitOnReturn() throws Exception {
+    open(0);
+    int[] portrait = prepare(1920, 1080);
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    int[] fullScreen = frame();
+
+    Screens.tap(player.findViewById(R.id.btnNext));
+    assertArrayEquals(fullScreen, prepare(1920, 1080));
+    RuntimeEnvironment.setQualifiers("+port");
+    controller.configurationChange();
+    assertArrayEquals(portrait, frame());
   }
 }
