@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
-import com.yi.suan.ViewIds;
 import com.yi.suan.ad.AdActivity;
 import com.yi.suan.adapter.ArticleAdapter;
 import com.yi.suan.entity.ArticleModel;
@@ -33,7 +32,7 @@ public final class CygsActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    int topBarId = ViewIds.topBar;
+    int topBarId = R.id.topbar;
     ((QMUITopBarLayout)this.findViewCached(topBarId)).setTitle("成语故事");
     ((QMUITopBarLayout)this.findViewCached(topBarId)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
       @Override
@@ -41,7 +40,7 @@ public final class CygsActivity extends AdActivity {
         CygsActivity.this.finish();
       }
     });
-    int recyclerId = ViewIds.recycler;
+    int recyclerId = R.id.recycler;
     ((RecyclerView)this.findViewCached(recyclerId)).setLayoutManager(new LinearLayoutManager(this.context));
     final ArticleAdapter articleAdapter = new ArticleAdapter();
     ((RecyclerView)this.findViewCached(recyclerId)).setAdapter(articleAdapter);
@@ -58,13 +57,13 @@ public final class CygsActivity extends AdActivity {
     });
     List data = ArticleModel.getData();
     articleAdapter.setList(data);
-    this.showBanner((FrameLayout)this.findViewCached(ViewIds.banner));
+    this.showBanner((FrameLayout)this.findViewCached(R.id.bannerView));
   }
 
   @Override
   protected void onLayoutReady() {
     super.onLayoutReady();
-    ((QMUITopBarLayout)this.findViewCached(ViewIds.topBar)).post(new Runnable() {
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).post(new Runnable() {
       @Override
       public final void run() {
         ArticleDetailActivity.start2(CygsActivity.this.context, CygsActivity.this.getCurrentArticle(), 2);

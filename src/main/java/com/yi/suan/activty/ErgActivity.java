@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.gson.Gson;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
-import com.yi.suan.ViewIds;
 import com.yi.suan.ad.AdActivity;
 import com.yi.suan.adapter.MusicAdapter;
 import com.yi.suan.util.ResourceHelper;
@@ -43,7 +42,7 @@ public final class ErgActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    int topBarId = ViewIds.topBar;
+    int topBarId = R.id.topbar;
     ((QMUITopBarLayout)this.findViewCached(topBarId)).setTitle("儿歌");
     ((QMUITopBarLayout)this.findViewCached(topBarId)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
       @Override
@@ -61,7 +60,7 @@ public final class ErgActivity extends AdActivity {
     // The second file's items follow the first, so positions in the second file are offset by the
     // first file's size.
     list.addAll(arr);
-    int gridId = ViewIds.grid;
+    int gridId = R.id.grid;
     ((RecyclerView)this.findViewCached(gridId)).setLayoutManager(new GridLayoutManager(this.context, 2));
     final MusicAdapter musicAdapter = new MusicAdapter();
     ((RecyclerView)this.findViewCached(gridId)).setAdapter(musicAdapter);
@@ -76,13 +75,13 @@ public final class ErgActivity extends AdActivity {
         ErgActivity.this.completeSelection();
       }
     });
-    this.showBanner((FrameLayout)this.findViewCached(ViewIds.banner));
+    this.showBanner((FrameLayout)this.findViewCached(R.id.bannerView));
   }
 
   @Override
   protected void onLayoutReady() {
     super.onLayoutReady();
-    ((QMUITopBarLayout)this.findViewCached(ViewIds.topBar)).post(new Runnable() {
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).post(new Runnable() {
       @Override
       public final void run() {
         Class clazz = NurseryRhymeActivity.class;

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.yi.suan.R
-import com.yi.suan.ViewIds
 import com.yi.suan.ad.AdActivity
 import com.yi.suan.entity.PinyinModel
 
@@ -42,16 +41,16 @@ open class PinyinActivity : AdActivity() {
     override fun getLayoutResId(): Int = R.layout.activity_cygs
 
     override fun initViews() {
-        val topBar = findViewById<QMUITopBarLayout>(ViewIds.topBar)!!
+        val topBar = findViewById<QMUITopBarLayout>(R.id.topbar)!!
         topBar.setTitle(chartTitle)
         topBar.addLeftBackImageButton().setOnClickListener { finish() }
         val cells = chart?.let { (array, icon) ->
             resources.getStringArray(array).map { PinyinModel(it, icon) }
         } ?: emptyList()
-        val recycler = findViewById<RecyclerView>(ViewIds.recycler)!!
+        val recycler = findViewById<RecyclerView>(R.id.recycler)!!
         recycler.layoutManager = GridLayoutManager(this, 4)
         recycler.adapter = PinyinAdapter().apply { setList(cells) }
-        showBanner(findViewById(ViewIds.banner))
+        showBanner(findViewById(R.id.bannerView))
     }
 
     class PinyinAdapter : BaseQuickAdapter<PinyinModel, BaseViewHolder>(R.layout.item_pinyin) {

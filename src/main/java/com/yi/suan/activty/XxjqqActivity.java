@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
-import com.yi.suan.ViewIds;
 import com.yi.suan.ad.AdActivity;
 import com.yi.suan.adapter.TipListAdapter;
 import com.yi.suan.entity.ArticleModel;
@@ -24,10 +23,10 @@ public final class XxjqqActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    topBar = findViewById(ViewIds.topBar);
+    topBar = findViewById(R.id.topbar);
     topBar.setTitle("学习技巧");
     topBar.addLeftBackImageButton().setOnClickListener(view -> finish());
-    RecyclerView recycler = findViewById(ViewIds.recycler);
+    RecyclerView recycler = findViewById(R.id.recycler);
     recycler.setLayoutManager(new LinearLayoutManager(context));
     TipListAdapter adapter = new TipListAdapter();
     recycler.setAdapter(adapter);
@@ -36,7 +35,7 @@ public final class XxjqqActivity extends AdActivity {
       completeSelection();
     });
     adapter.setList(ArticleModel.getData1());
-    showBanner(findViewById(ViewIds.banner));
+    showBanner(findViewById(R.id.bannerView));
   }
 
   @Override

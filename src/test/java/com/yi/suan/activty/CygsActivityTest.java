@@ -11,8 +11,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yi.suan.R;
 import com.yi.suan.Screens;
-import com.yi.suan.ViewIds;
 import com.yi.suan.entity.ArticleModel;
 
 import org.junit.Test;
@@ -25,8 +25,8 @@ public class CygsActivityTest {
   @Test
   public void listsAllThirtyStoriesAndOpensTheOneTapped() {
     CygsActivity list = Screens.start(CygsActivity.class);
-    assertEquals("成语故事", Screens.title((QMUITopBarLayout) list.findViewById(ViewIds.topBar)));
-    RecyclerView recycler = list.findViewById(ViewIds.recycler);
+    assertEquals("成语故事", Screens.title((QMUITopBarLayout) list.findViewById(R.id.topbar)));
+    RecyclerView recycler = list.findViewById(R.id.recycler);
     assertEquals(30, recycler.getAdapter().getItemCount());
 
     tap(recycler, 2);

@@ -9,8 +9,8 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.yi.suan.R;
 import com.yi.suan.Screens;
-import com.yi.suan.ViewIds;
 import com.yi.suan.util.ThisUtils;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class ErgActivityTest {
   @Test
   public void gridShowsEveryRhymeAndOpensThePlayerAtTheOneTapped() {
     ErgActivity grid = Screens.start(ErgActivity.class);
-    RecyclerView recycler = grid.findViewById(ViewIds.grid);
+    RecyclerView recycler = grid.findViewById(R.id.grid);
     int all = ThisUtils.getVideos(0).size() + ThisUtils.getVideos(5).size();
     assertEquals(all, recycler.getAdapter().getItemCount());
 

@@ -8,8 +8,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yi.suan.R;
 import com.yi.suan.Screens;
-import com.yi.suan.ViewIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +25,8 @@ public class PinyinActivityTest {
     String[] firsts = {"b p m f", "a o e i", "zhi chi shi ri"};
     for (int i = 0; i < titles.length; i++) {
       PinyinActivity chart = Screens.start(PinyinActivity.class, new Intent().putExtra("title", titles[i]));
-      assertEquals(titles[i], Screens.title((QMUITopBarLayout) chart.findViewById(ViewIds.topBar)));
-      RecyclerView grid = chart.findViewById(ViewIds.recycler);
+      assertEquals(titles[i], Screens.title((QMUITopBarLayout) chart.findViewById(R.id.topbar)));
+      RecyclerView grid = chart.findViewById(R.id.recycler);
       assertEquals(sizes[i], grid.getAdapter().getItemCount());
       assertEquals(firsts[i], String.join(" ", Screens.texts(grid).subList(0, 4)));
     }
@@ -35,7 +35,7 @@ public class PinyinActivityTest {
   @Test
   public void spellingShowsSyllablesMadeOfAnInitialAndAFinal() {
     SpellingActivity spelling = Screens.start(SpellingActivity.class);
-    assertEquals("拼读", Screens.title((QMUITopBarLayout) spelling.findViewById(ViewIds.topBar)));
-    assertTrue(Screens.texts(spelling.findViewById(ViewIds.recycler)).contains("b + a = ba"));
+    assertEquals("拼读", Screens.title((QMUITopBarLayout) spelling.findViewById(R.id.topbar)));
+    assertTrue(Screens.texts(spelling.findViewById(R.id.recycler)).contains("b + a = ba"));
   }
 }

@@ -7,8 +7,8 @@ import static org.junit.Assert.assertEquals;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.yi.suan.R;
 import com.yi.suan.Screens;
-import com.yi.suan.ViewIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +20,8 @@ public class XxjqqActivityTest {
   @Test
   public void listsAllThirtyTipsAndOpensTheOneTapped() {
     XxjqqActivity list = Screens.start(XxjqqActivity.class);
-    assertEquals("学习技巧", Screens.title((QMUITopBarLayout) list.findViewById(ViewIds.topBar)));
-    RecyclerView recycler = list.findViewById(ViewIds.recycler);
+    assertEquals("学习技巧", Screens.title((QMUITopBarLayout) list.findViewById(R.id.topbar)));
+    RecyclerView recycler = list.findViewById(R.id.recycler);
     assertEquals(30, recycler.getAdapter().getItemCount());
 
     tap(recycler, 1);
