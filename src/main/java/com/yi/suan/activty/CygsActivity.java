@@ -16,13 +16,12 @@ import com.yi.suan.adapter.ArticleAdapter;
 import com.yi.suan.entity.ArticleModel;
 
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Idiom story list; tapping an item opens its article once the selection step completes.
  */
 public final class CygsActivity extends AdActivity {
-  private HashMap viewCache;
+  private HashMap<Integer, View> viewCache;
   private ArticleModel currentArticle;
 
   @Override
@@ -32,31 +31,28 @@ public final class CygsActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    int topBarId = R.id.topbar;
-    ((QMUITopBarLayout)this.findViewCached(topBarId)).setTitle("成语故事");
-    ((QMUITopBarLayout)this.findViewCached(topBarId)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).setTitle("成语故事");
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
       @Override
-      public final void onClick(View it) {
+      public void onClick(View it) {
         CygsActivity.this.finish();
       }
     });
-    int recyclerId = R.id.recycler;
-    ((RecyclerView)this.findViewCached(recyclerId)).setLayoutManager(new LinearLayoutManager(this.context));
+    ((RecyclerView)this.findViewCached(R.id.recycler)).setLayoutManager(new LinearLayoutManager(this.context));
     final ArticleAdapter articleAdapter = new ArticleAdapter();
-    ((RecyclerView)this.findViewCached(recyclerId)).setAdapter(articleAdapter);
+    ((RecyclerView)this.findViewCached(R.id.recycler)).setAdapter(articleAdapter);
     articleAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The chosen item is stored first because the detail screen is opened later in
         // onLayoutReady.
-        CygsActivity.this.setCurrentArticle((ArticleModel)articleAdapter.getItem(position));
+        CygsActivity.this.setCurrentArticle(articleAdapter.getItem(position));
         // Hands control to the base class, which leads to onLayoutReady where the article is
         // opened.
         CygsActivity.this.completeSelection();
       }
     });
-    List data = ArticleModel.getData();
-    articleAdapter.setList(data);
+    articleAdapter.setList(ArticleModel.getData());
     this.showBanner((FrameLayout)this.findViewCached(R.id.bannerView));
   }
 
@@ -65,10 +61,10 @@ public final class CygsActivity extends AdActivity {
     super.onLayoutReady();
     ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).post(new Runnable() {
       @Override
-      public final void run() {
+      public void run() {
         ArticleDetailActivity.start2(CygsActivity.this.context, CygsActivity.this.getCurrentArticle(), 2);
         // Cleared after opening so a later layout pass cannot reopen the same article.
-        CygsActivity.this.setCurrentArticle((ArticleModel)null);
+        CygsActivity.this.setCurrentArticle(null);
       }
     });
   }
@@ -79,10 +75,10 @@ public final class CygsActivity extends AdActivity {
    */
   public View findViewCached(int id) {
     if (this.viewCache == null) {
-      this.viewCache = new HashMap();
+      this.viewCache = new HashMap<>();
     }
 
-    View view = (View)this.viewCache.get(id);
+    View view = this.viewCache.get(id);
     if (view == null) {
       view = this.findViewById(id);
       this.viewCache.put(id, view);

@@ -14,6 +14,7 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.yi.suan.R;
 import com.yi.suan.ad.AdActivity;
 import com.yi.suan.adapter.MusicAdapter;
+import com.yi.suan.entity.EgModel;
 import com.yi.suan.util.ResourceHelper;
 
 import kotlin.Pair;
@@ -29,7 +30,7 @@ import java.util.List;
  * Nursery rhyme grid built from two bundled JSON lists shown in two columns.
  */
 public final class ErgActivity extends AdActivity {
-  private HashMap viewCache;
+  private HashMap<Integer, View> viewCache;
   /**
    * Minus one means nothing has been picked yet.
    */
@@ -42,34 +43,32 @@ public final class ErgActivity extends AdActivity {
 
   @Override
   protected void initViews() {
-    int topBarId = R.id.topbar;
-    ((QMUITopBarLayout)this.findViewCached(topBarId)).setTitle("儿歌");
-    ((QMUITopBarLayout)this.findViewCached(topBarId)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).setTitle("儿歌");
+    ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).addLeftBackImageButton().setOnClickListener(new OnClickListener() {
       @Override
-      public final void onClick(View it) {
+      public void onClick(View it) {
         ErgActivity.this.finish();
       }
     });
-    String dtdata = ResourceHelper.readAssetText("json/BedtimeMusic.json");
-    String dtdata1 = ResourceHelper.readAssetText("json/EasySocial.json");
+    String bedtimeMusic = ResourceHelper.readAssetText("json/BedtimeMusic.json");
+    String easySocial = ResourceHelper.readAssetText("json/EasySocial.json");
     Gson gson = new Gson();
     Type listType = new EgListType().getType();
     // Both files must hold JSON arrays; a file parsing to null makes the addAll below throw.
-    List list = (List)gson.fromJson(dtdata, listType);
-    List arr = (List)gson.fromJson(dtdata1, listType);
+    List<EgModel> list = gson.fromJson(bedtimeMusic, listType);
+    List<EgModel> easySocialList = gson.fromJson(easySocial, listType);
     // The second file's items follow the first, so positions in the second file are offset by the
     // first file's size.
-    list.addAll(arr);
-    int gridId = R.id.grid;
-    ((RecyclerView)this.findViewCached(gridId)).setLayoutManager(new GridLayoutManager(this.context, 2));
+    list.addAll(easySocialList);
+    ((RecyclerView)this.findViewCached(R.id.grid)).setLayoutManager(new GridLayoutManager(this.context, 2));
     final MusicAdapter musicAdapter = new MusicAdapter();
-    ((RecyclerView)this.findViewCached(gridId)).setAdapter(musicAdapter);
+    ((RecyclerView)this.findViewCached(R.id.grid)).setAdapter(musicAdapter);
     musicAdapter.setList(list);
     // Images are set separately from the item list by the adapter.
     musicAdapter.setImageUrls(ResourceHelper.getImageUrls());
     musicAdapter.setOnItemClickListener(new OnItemClickListener() {
       @Override
-      public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+      public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Stored because the player screen is opened later in onLayoutReady.
         ErgActivity.this.setSelectedPosition(position);
         ErgActivity.this.completeSelection();
@@ -83,12 +82,10 @@ public final class ErgActivity extends AdActivity {
     super.onLayoutReady();
     ((QMUITopBarLayout)this.findViewCached(R.id.topbar)).post(new Runnable() {
       @Override
-      public final void run() {
-        Class clazz = NurseryRhymeActivity.class;
-        ErgActivity activity = ErgActivity.this;
+      public void run() {
         // Passes the grid position in the merged list, still minus one if nothing was chosen.
-        Pair[] params = new Pair[]{TuplesKt.to("position", activity.getSelectedPosition())};
-        AnkoInternals.internalStartActivity(activity, clazz, params);
+        AnkoInternals.internalStartActivity(ErgActivity.this, NurseryRhymeActivity.class,
+            new Pair[]{TuplesKt.to("position", ErgActivity.this.getSelectedPosition())});
       }
     });
   }
@@ -99,10 +96,10 @@ public final class ErgActivity extends AdActivity {
    */
   public View findViewCached(int id) {
     if (this.viewCache == null) {
-      this.viewCache = new HashMap();
+      this.viewCache = new HashMap<>();
     }
 
-    View view = (View)this.viewCache.get(id);
+    View view = this.viewCache.get(id);
     if (view == null) {
       view = this.findViewById(id);
       this.viewCache.put(id, view);
