@@ -26,7 +26,6 @@ import com.yi.suan.fragment.Tab3Frament;
 import lib.ui.display.util.DensityUtils;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -39,11 +38,6 @@ public class MainActivity extends AdActivity {
   @BindView(R.id.bannerView) FrameLayout   bannerView;
 
   private ArrayList<BaseFragment> fragments;
-
-
-  {
-    new HashMap<String, String>();
-  }
 
   /**
    * Fragment order here must match the tab order built in initTabs, since tabs map to pages by

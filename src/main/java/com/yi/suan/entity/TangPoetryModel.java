@@ -3,11 +3,10 @@ package com.yi.suan.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TangPoetryModel implements Parcelable {
-    public static final CREATOR CREATOR = new CREATOR(null);
+    public static final CREATOR CREATOR = new CREATOR();
 
     private String audio = "";
 
@@ -18,10 +17,6 @@ public final class TangPoetryModel implements Parcelable {
     private String title = "";
     public static final class CREATOR implements Creator<TangPoetryModel> {
         private CREATOR() {
-        }
-
-        public CREATOR(DefaultConstructorMarker marker) {
-            this();
         }
 
         @Override
@@ -40,7 +35,6 @@ public final class TangPoetryModel implements Parcelable {
     }
 
     public TangPoetryModel(Parcel parcel) {
-        this();
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         String audio = parcel.readString();
         this.audio = audio == null ? "" : audio;
