@@ -3,7 +3,7 @@ package com.yi.suan;
 import android.app.Application;
 import android.content.Context;
 
-import app.startup.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 import com.umeng.commonsdk.UMConfigure;
@@ -30,9 +30,9 @@ public class App extends Application {
   @Override
   protected void attachBaseContext(Context base) {
     super.attachBaseContext(base);
-    // Runs before onCreate, so anything reading the installed context is usable during later
-    // setup.
-    ContextInstaller.install(this);
+    // Loads the secondary dex files before onCreate needs their classes; a VM with native
+    // multidex support skips this.
+    MultiDex.install(this);
   }
 
   @Override
