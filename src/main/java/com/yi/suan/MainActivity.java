@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import butterknife.BindView;
 
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
@@ -22,8 +23,6 @@ import com.yi.suan.fragment.HomeFrament;
 import com.yi.suan.fragment.SettingFragment;
 import com.yi.suan.fragment.Tab2Frament;
 import com.yi.suan.fragment.Tab3Frament;
-
-import lib.ui.display.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +70,7 @@ public class MainActivity extends AdActivity {
     builder.setSelectedIconScale(1f);
     // 13 is in dp; both normal and selected text use the same pixel size, so selection does not
     // change text size.
-    builder.setTextSize(DensityUtils.toPx(this, 13), DensityUtils.toPx(this, 13));
+    builder.setTextSize(QMUIDisplayHelper.dp2px(this, 13), QMUIDisplayHelper.dp2px(this, 13));
     builder.setDynamicChangeIconColor(false);
     builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
     builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
